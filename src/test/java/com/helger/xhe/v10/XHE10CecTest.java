@@ -50,6 +50,7 @@ class XHE10CecTest
     assertEquals (aBound.hashCode (), content (new XHE10ExtensionReasonType ("why")).hashCode ());
     assertNotEquals (aBound, content (new XHE10ExtensionReasonType ("other")));
     assertSame (aBound.getAny (), aBound.clone ().getAny ());
+    assertNotEquals (a, aBound);
     assertEquals (new XHE10ExtensionContentType (), new XHE10ExtensionContentType ());
   }
 

@@ -79,9 +79,9 @@ public class XHE10ExtensionContentType implements Serializable, IExplicitlyClone
     if (o == null || !getClass ().equals (o.getClass ()))
       return false;
     final XHE10ExtensionContentType rhs = (XHE10ExtensionContentType) o;
-    // Only the type of this side decides the path. A DOM node goes through JAXBHelper's structural
-    // comparison, and anything else, including null, goes through EqualsHelper.
-    return any instanceof Node ? JAXBHelper.equalDOMNodes ((Node) any, (Node) rhs.any)
+    // Two DOM nodes go through JAXBHelper's structural comparison, and anything else, including
+    // null or a node against a bound object, goes through EqualsHelper.
+    return any instanceof Node && rhs.any instanceof Node ? JAXBHelper.equalDOMNodes ((Node) any, (Node) rhs.any)
                                : EqualsHelper.equals (any, rhs.any);
   }
 
