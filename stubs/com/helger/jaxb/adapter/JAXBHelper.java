@@ -45,8 +45,6 @@ public final class JAXBHelper
 
   public static boolean equalDOMNodes (final Node aNode1, final Node aNode2)
   {
-    if (aNode1 == null || aNode2 == null)
-      return aNode1 == aNode2;
     if (aNode1.getNodeType () != aNode2.getNodeType () ||
         !Objects.equals (aNode1.getNamespaceURI (), aNode2.getNamespaceURI ()) ||
         !_getName (aNode1).equals (_getName (aNode2)) ||
@@ -65,8 +63,6 @@ public final class JAXBHelper
 
   public static int getHashCode (final Node aNode)
   {
-    if (aNode == null)
-      return 0;
     int ret = Objects.hash (Short.valueOf (aNode.getNodeType ()),
                             aNode.getNamespaceURI (),
                             _getName (aNode),
